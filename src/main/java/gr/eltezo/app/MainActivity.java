@@ -1,0 +1,3 @@
+package gr.eltezo.app;
+
+public class MainActivity extends android.app.Activity {}
